@@ -1,0 +1,4 @@
+package com.arvato.acrm.interaction.sms.model;
+
+public class SMSVendorBean {
+}

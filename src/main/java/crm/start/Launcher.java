@@ -1,0 +1,34 @@
+package crm.start;
+
+import java.io.File;
+
+import org.apache.catalina.core.StandardContext;
+import org.apache.catalina.startup.Tomcat;
+
+/**
+ * Starts the web app that the build laid out in target/webapp in embedded Tomcat on localhost, context
+ * path "/", with its classes and libraries from this class path. The port is the first argument, 8080
+ * when none is given.
+ */
+public final class Launcher {
+
+  private Launcher() {
+  }
+
+  /** Tomcat on localhost at that port (0 = any free one) with the web app added, not yet started. */
+  public static Tomcat create(int port) {
+    Tomcat tomcat = new Tomcat();
+    tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
+    tomcat.setPort(port);
+    tomcat.getConnector().setProperty("address", "localhost");
+    StandardContext context = (StandardContext) tomcat.addWebapp("", new File("target/webapp").getAbsolutePath());
+    context.setParentClassLoader(Launcher.class.getClassLoader());
+    return tomcat;
+  }
+
+  public static void main(String[] args) throws Exception {
+    Tomcat tomcat = create(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    tomcat.start();
+    tomcat.getServer().await();
+  }
+}

@@ -1,0 +1,159 @@
+package crm.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.junit.Test;
+
+import com.arvato.acrm.accredit.model.beans.AuthorToken;
+import com.opensymphony.xwork2.util.ValueStack;
+
+import crm.start.PageTestBase;
+
+public class FoundationPagesTest extends PageTestBase {
+
+  @Test
+  public void userLoginStateMonitorListsTheOnlineUsers() throws Exception {
+    final AuthorToken first = token();
+    first.setLoginTime(new Date(0));
+    first.setLoginIP("10.1.1.7");
+    final AuthorToken second = token();
+    second.setUserID("u002");
+    String page = render("/acrm/accredit/UserLoginStateMonitor.jsp", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.setAttribute("onlineUsers", list(first, second));
+      }
+    });
+    assertTrue(page, page.contains("<title>知识点列表</title>"));
+    assertTrue(page.contains("<td class=\"middle\">1</td>"));
+    assertTrue(page.contains("<td class=\"middle\">" + com.arvato.acrm.commons.util.DateTimeUtil.convertDateToStr(new Date(0)) + "</td>"));
+    assertTrue(page.contains("forceLogout.action?userID=u002"));
+    assertTrue("no login time prints nothing", page.contains("<td class=\"middle\"></td>"));
+  }
+
+  @Test
+  public void emailTabsFollowTheUsersFunctions() throws Exception {
+    String all = render("/acrm/interaction/email/PersonnalEmailTaskList.jsp", session(token("email.audit", "email.send")));
+    assertTrue(all, all.contains("id=\"waitAuditFrame\""));
+    assertTrue(all.contains("id=\"sendingFrame\""));
+    String none = render("/acrm/interaction/email/PersonnalEmailTaskList.jsp", session(token()));
+    assertFalse(none.contains("id=\"waitAuditFrame\""));
+    assertFalse(none.contains("id=\"waitSendFrame\""));
+    assertTrue(none.contains("id=\"waitProcFrame\""));
+    String pool = render("/acrm/interaction/email/PoolEmailTaskList.jsp", session(token("email.process")));
+    assertTrue(pool.contains("id=\"waitProcFrame\""));
+    assertFalse(pool.contains("id=\"waitSendFrame\""));
+  }
+
+  @Test
+  public void smsTabsNeedTheAuditFunction() throws Exception {
+    String audit = render("/acrm/interaction/sms/PersonnalSMSTaskList.jsp", session(token("sms.audit")));
+    assertTrue(audit, audit.contains("id=\"editingFrame\""));
+    assertFalse(audit.contains("id=\"sendingFrame\""));
+    String both = render("/acrm/interaction/sms/PersonnalSMSTaskList.jsp", session(token("sms.audit", "sms.send")));
+    assertTrue(both.contains("id=\"sendingFrame\""));
+    String none = render("/acrm/interaction/sms/PersonnalSMSTaskList.jsp", session(token("sms.send")));
+    assertFalse(none.contains("<iframe"));
+  }
+
+  @Test
+  public void tableSearchShowsAddOnlyWithItsFunction() throws Exception {
+    String with = render("/acrm/dfl2/config/table/TableSearch.jsp", session(token("dfl2.data.table.add")));
+    assertTrue(with, with.contains("addTable()"));
+    assertTrue(with.contains("数据表"));
+    String without = render("/acrm/dfl2/config/table/TableSearch.jsp", session(token()));
+    assertFalse(without.contains("onclick=\"addTable()"));
+    assertTrue(without.contains("orderTables()"));
+  }
+
+  @Test
+  public void recvNotifySearchEchoesDatesAndReadState() throws Exception {
+    String page = render("/acrm/notify/RecvNotifySearch.jsp?isHaveRead=1&operFlag=personnalSearch", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.setAttribute("sendDateFrom", "2026-01-02");
+        request.setAttribute("sendDateTo", "null");
+      }
+    });
+    assertTrue(page, page.contains("value=\"2026-01-02\""));
+    assertTrue(page.contains("recvNotifyList.action?isHaveRead=0"));
+    assertTrue(page.contains("收件箱"));
+    String blank = render("/acrm/notify/RecvNotifySearch.jsp", null);
+    assertTrue(blank.contains("/acrm/commons/Blank.jsp"));
+  }
+
+  @Test
+  public void sendNotifySearchPrefillsTheSender() throws Exception {
+    String page = render("/acrm/notify/SendNotifySearch.jsp", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token());
+        request.setAttribute("status", "0");
+        request.setAttribute("sendDateFrom", "2026-03-04");
+      }
+    });
+    assertTrue(page, page.contains("value=\"u001\""));
+    assertTrue(page.contains("value=\"2026-03-04\""));
+    assertTrue(page.contains("已发通知查询"));
+  }
+
+  @Test
+  public void obSidePanelPicksTheSurveyTab() throws Exception {
+    String one = render("/acrm/commons/busi/ob/OBProcessRelatedPages.jsp?custID=C1&surveyFormCode=S1&campaignID=7", null);
+    assertTrue(one, one.contains("/survey/surveyLoad.action?campaignID=7&taskID="));
+    assertTrue(one.contains("var arrSurvey = 'S1'.split(',');"));
+    assertTrue(one.contains("changeLiStyle(this)"));
+  }
+
+  @Test
+  public void ftpAccountListReadsTheActionsAccounts() throws Exception {
+    final Map<String, Object> first = new HashMap<String, Object>();
+    first.put("accountID", "A1");
+    first.put("displayName", "主<服务器>");
+    first.put("ftpServer", "ftp.local");
+    first.put("ftpPort", 21);
+    first.put("userName", "ftpuser");
+    final Map<String, Object> second = new HashMap<String, Object>(first);
+    second.put("accountID", "A2");
+    String page = render("/acrm/config/FTPAccountList.jsp", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token("ftp.modify"));
+        stack.set("accountList", list(first, second));
+      }
+    });
+    assertTrue(page, page.contains("主&lt;服务器&gt;"));
+    assertTrue(page.contains("account.accountID=A2"));
+    assertEquals(2, count(page, "******"));
+    String without = render("/acrm/config/FTPAccountList.jsp", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token());
+        stack.set("accountList", list(first));
+      }
+    });
+    assertFalse(without.contains("account.accountID=A1"));
+  }
+
+  @Test
+  public void softPhoneLoadsItsClient() throws Exception {
+    String page = render("/acrm/cti/softphone/hyuc_SoftPhone.jsp", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.getSession().setAttribute("SESSION_PROJECT_POPURL", "acrm/cust/pop.action?tel={callerID}");
+      }
+    });
+    assertTrue(page, page.contains("var orgCallerPOPUrl='acrm/cust/pop.action?tel={callerID}';"));
+    assertTrue(get("/acrm/cti/softphone/uc-2.1.1.js").contains("function UCObj(win, doc)"));
+  }
+
+  @Test
+  public void sharedPiecesAreServed() throws Exception {
+    assertTrue(get("/acrm/js/util.js").contains("function iFrameHeight("));
+    assertTrue(get("/acrm/js/ajaxNew.js").contains("function sendAjaxRequest("));
+    assertTrue(get("/acrm/js/WebCalendar.js").contains("function SelectDate("));
+    assertTrue(get("/acrm/commons/Blank.jsp").contains("<body></body>"));
+  }
+}

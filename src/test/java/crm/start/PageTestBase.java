@@ -1,0 +1,123 @@
+package crm.start;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.struts2.ServletActionContext;
+
+import com.arvato.acrm.accredit.model.beans.AuthorToken;
+import com.opensymphony.xwork2.ActionContext;
+import com.opensymphony.xwork2.util.ValueStack;
+
+/**
+ * Starts the web app once in embedded Tomcat, as the launcher does, and plays the pages' caller: a
+ * test-only servlet at /caller/* puts the inputs a test chose into the request, the session or the
+ * value stack, then forwards to the page named by the rest of its path.
+ */
+public abstract class PageTestBase {
+
+  /** What the caller puts in before it forwards. */
+  public interface Inputs {
+    void put(HttpServletRequest request, ValueStack stack) throws Exception;
+  }
+
+  private static Tomcat tomcat;
+  private static int port;
+  private static volatile Inputs inputs;
+
+  private static synchronized int port() throws Exception {
+    if (tomcat == null) {
+      tomcat = Launcher.create(0);
+      tomcat.start();
+      Context context = (Context) tomcat.getHost().findChild("");
+      Tomcat.addServlet(context, "caller", new Caller());
+      context.addServletMappingDecoded("/caller/*", "caller");
+      port = tomcat.getConnector().getLocalPort();
+    }
+    return port;
+  }
+
+  /** The HTML of the page (its URL with an optional query) after the caller put those inputs in. */
+  protected static String render(String page, Inputs with) throws Exception {
+    inputs = with;
+    return get("/caller" + page);
+  }
+
+  /** The body of a GET of that path on the web app. */
+  protected static String get(String path) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port() + path).openConnection();
+    InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+      body.write(buffer, 0, n);
+    }
+    return body.toString(StandardCharsets.UTF_8.name());
+  }
+
+  /** A token for a user holding those function codes. */
+  protected static AuthorToken token(String... functionCodes) {
+    AuthorToken token = new AuthorToken();
+    token.setUserID("u001");
+    token.setUserName("张三");
+    Map<String, Object> functions = new HashMap<String, Object>();
+    for (String code : functionCodes) {
+      functions.put(code, code);
+    }
+    token.setUserFuncs(functions);
+    return token;
+  }
+
+  /** Inputs that put only that token in the session. */
+  protected static Inputs session(final AuthorToken token) {
+    return new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token);
+      }
+    };
+  }
+
+  /** How often the text occurs in the page. */
+  protected static int count(String page, String text) {
+    int n = 0;
+    for (int i = page.indexOf(text); i >= 0; i = page.indexOf(text, i + 1)) {
+      n++;
+    }
+    return n;
+  }
+
+  @SafeVarargs
+  protected static <T> java.util.List<T> list(T... items) {
+    return Arrays.asList(items);
+  }
+
+  private static final class Caller extends HttpServlet {
+    @Override
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+      ValueStack stack = ActionContext.getContext().getValueStack();
+      request.setAttribute(ServletActionContext.STRUTS_VALUESTACK_KEY, stack);
+      try {
+        if (inputs != null) {
+          inputs.put(request, stack);
+        }
+      } catch (Exception e) {
+        throw new ServletException(e);
+      }
+      request.getRequestDispatcher(request.getPathInfo()).forward(request, response);
+    }
+  }
+}
