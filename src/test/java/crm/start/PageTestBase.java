@@ -51,10 +51,13 @@ public abstract class PageTestBase {
     return port;
   }
 
-  /** The HTML of the page (its URL with an optional query) after the caller put those inputs in. */
+  /**
+   * The HTML of the page (its URL with an optional query) after the caller put those inputs in, each line
+   * break dropped with the white space around it.
+   */
   protected static String render(String page, Inputs with) throws Exception {
     inputs = with;
-    return get("/caller" + page);
+    return get("/caller" + page).replaceAll("\\s*\n\\s*", "");
   }
 
   /** The body of a GET of that path on the web app. */
