@@ -38,6 +38,7 @@ public abstract class PageTestBase {
   private static Tomcat tomcat;
   private static int port;
   private static volatile Inputs inputs;
+  private static volatile String driverPage;
 
   private static synchronized int port() throws Exception {
     if (tomcat == null) {
@@ -46,6 +47,8 @@ public abstract class PageTestBase {
       Context context = (Context) tomcat.getHost().findChild("");
       Tomcat.addServlet(context, "caller", new Caller());
       context.addServletMappingDecoded("/caller/*", "caller");
+      Tomcat.addServlet(context, "driver", new Driver());
+      context.addServletMappingDecoded("/driver", "driver");
       port = tomcat.getConnector().getLocalPort();
     }
     return port;
@@ -70,6 +73,28 @@ public abstract class PageTestBase {
       body.write(buffer, 0, n);
     }
     return body.toString(StandardCharsets.UTF_8.name());
+  }
+
+  /**
+   * The DOM, after its scripts ran, of this driver page in headless Chromium. The driver page is served at
+   * /driver; it frames the page under test (at /caller/..., which puts those inputs in) and acts on it as a
+   * user would.
+   */
+  protected static String inBrowser(String html, Inputs with) throws Exception {
+    driverPage = html;
+    inputs = with;
+    java.nio.file.Path profile = java.nio.file.Files.createTempDirectory("chromium");
+    Process chromium = new ProcessBuilder("chromium", "--headless", "--no-sandbox", "--disable-gpu", "--disable-quic",
+        "--no-first-run", "--disable-background-networking", "--disable-component-update", "--disable-sync",
+        "--user-data-dir=" + profile, "--virtual-time-budget=10000", "--dump-dom",
+        "http://localhost:" + port() + "/driver").redirectError(new java.io.File("target/chromium.log")).start();
+    ByteArrayOutputStream dom = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; (n = chromium.getInputStream().read(buffer)) > 0; ) {
+      dom.write(buffer, 0, n);
+    }
+    chromium.waitFor();
+    return dom.toString(StandardCharsets.UTF_8.name());
   }
 
   /** A token for a user holding those function codes. */
@@ -106,6 +131,14 @@ public abstract class PageTestBase {
   @SafeVarargs
   protected static <T> java.util.List<T> list(T... items) {
     return Arrays.asList(items);
+  }
+
+  private static final class Driver extends HttpServlet {
+    @Override
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+      response.setContentType("text/html; charset=UTF-8");
+      response.getWriter().write(driverPage);
+    }
   }
 
   private static final class Caller extends HttpServlet {
