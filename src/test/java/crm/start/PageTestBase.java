@@ -47,6 +47,8 @@ public abstract class PageTestBase {
       Context context = (Context) tomcat.getHost().findChild("");
       Tomcat.addServlet(context, "caller", new Caller());
       context.addServletMappingDecoded("/caller/*", "caller");
+      Tomcat.addServlet(context, "including", new Including());
+      context.addServletMappingDecoded("/including", "including");
       Tomcat.addServlet(context, "driver", new Driver());
       context.addServletMappingDecoded("/driver", "driver");
       port = tomcat.getConnector().getLocalPort();
@@ -61,6 +63,16 @@ public abstract class PageTestBase {
   protected static String render(String page, Inputs with) throws Exception {
     inputs = with;
     return get("/caller" + page).replaceAll("\\s*\n\\s*", "");
+  }
+
+  /** The HTML of a page that includes each of those fragments (URLs with queries), after the inputs were put in. */
+  protected static String renderIncluding(Inputs with, String... fragments) throws Exception {
+    inputs = with;
+    StringBuilder query = new StringBuilder();
+    for (String fragment : fragments) {
+      query.append(query.length() == 0 ? "?" : "&").append("page=").append(java.net.URLEncoder.encode(fragment, "UTF-8"));
+    }
+    return get("/including" + query).replaceAll("\\s*\n\\s*", "");
   }
 
   /** The body of a GET of that path on the web app. */
@@ -141,9 +153,27 @@ public abstract class PageTestBase {
     }
   }
 
-  private static final class Caller extends HttpServlet {
+  private static final class Including extends Caller {
     @Override
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+      putInputs(request);
+      response.setContentType("text/html; charset=UTF-8");
+      response.getWriter().write("<html><body>");
+      for (String fragment : request.getParameterValues("page")) {
+        request.getRequestDispatcher(fragment).include(request, response);
+      }
+      response.getWriter().write("</body></html>");
+    }
+  }
+
+  private static class Caller extends HttpServlet {
+    @Override
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+      putInputs(request);
+      request.getRequestDispatcher(request.getPathInfo()).forward(request, response);
+    }
+
+    static void putInputs(HttpServletRequest request) throws ServletException {
       ValueStack stack = ActionContext.getContext().getValueStack();
       request.setAttribute(ServletActionContext.STRUTS_VALUESTACK_KEY, stack);
       try {
@@ -153,7 +183,6 @@ public abstract class PageTestBase {
       } catch (Exception e) {
         throw new ServletException(e);
       }
-      request.getRequestDispatcher(request.getPathInfo()).forward(request, response);
     }
   }
 }
