@@ -2,6 +2,8 @@ package crm.start;
 
 import java.io.File;
 
+import org.apache.catalina.Lifecycle;
+import org.apache.catalina.Wrapper;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.startup.Tomcat;
 
@@ -23,6 +25,12 @@ public final class Launcher {
     tomcat.getConnector().setProperty("address", "localhost");
     StandardContext context = (StandardContext) tomcat.addWebapp("", new File("target/webapp").getAbsolutePath());
     context.setParentClassLoader(Launcher.class.getClassLoader());
+    // the web app's static files are UTF-8, whatever this machine's default encoding is
+    context.addLifecycleListener(event -> {
+      if (Lifecycle.BEFORE_START_EVENT.equals(event.getType())) {
+        ((Wrapper) context.findChild("default")).addInitParameter("fileEncoding", "UTF-8");
+      }
+    });
     return tomcat;
   }
 
