@@ -13,6 +13,8 @@ public class DFL2FormItemBean {
   private Integer seqNum;
   private String fieldCode;
   private String remark;
+  /** The id of the item class the item belongs to. */
+  private String itemClassID;
 
   public Long getId() {
     return id;
@@ -84,5 +86,13 @@ public class DFL2FormItemBean {
 
   public void setRemark(String remark) {
     this.remark = remark;
+  }
+
+  public String getItemClassID() {
+    return itemClassID;
+  }
+
+  public void setItemClassID(String itemClassID) {
+    this.itemClassID = itemClassID;
   }
 }
