@@ -108,6 +108,13 @@ public class FoundationPagesTest extends PageTestBase {
     assertTrue(one, one.contains("/survey/surveyLoad.action?campaignID=7&taskID="));
     assertTrue(one.contains("var arrSurvey = 'S1'.split(',');"));
     assertTrue(one.contains("changeLiStyle(this)"));
+    String dom = inBrowser("<html><body><div id=\"result\">none</div>"
+        + "<iframe id=\"f\" src=\"/caller/acrm/commons/busi/ob/OBProcessRelatedPages.jsp?custID=C1&surveyFormCode=S1\" onload=\"drive()\"></iframe>"
+        + "<script>function drive(){var d=document.getElementById('f').contentWindow.document;"
+        + "d.getElementsByTagName('a')[1].click();"
+        + "document.getElementById('result').textContent=d.getElementById('repository').src+' '+d.getElementById('repository').style.display"
+        + "+' '+d.getElementById('surveyPage').style.display;}</script></body></html>", null);
+    assertTrue(dom, dom.contains("/acrm/repository/view/ViewFrame.jsp block none</div>"));
   }
 
   @Test
