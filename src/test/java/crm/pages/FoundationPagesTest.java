@@ -146,14 +146,25 @@ public class FoundationPagesTest extends PageTestBase {
   }
 
   @Test
-  public void softPhoneLoadsItsClient() throws Exception {
-    String page = render("/acrm/cti/softphone/hyuc_SoftPhone.jsp", new Inputs() {
+  public void softPhonePopsTheCallersScreenAndLogsTheCall() throws Exception {
+    Inputs inputs = new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
-        request.getSession().setAttribute("SESSION_PROJECT_POPURL", "acrm/cust/pop.action?tel={callerID}");
+        request.getSession().setAttribute("SESSION_PROJECT_POPURL", "acrm/cust/pop.action?tel={callerID}&to={calledID}");
       }
-    });
-    assertTrue(page, page.contains("var orgCallerPOPUrl='acrm/cust/pop.action?tel={callerID}';"));
-    assertTrue(get("/acrm/cti/softphone/uc-2.1.1.js").contains("function UCObj(win, doc)"));
+    };
+    String page = render("/acrm/cti/softphone/hyuc_SoftPhone.jsp", inputs);
+    assertTrue(page, page.contains("var orgCallerPOPUrl='acrm/cust/pop.action?tel={callerID}&to={calledID}';"));
+    String dom = inBrowser("<html><body><div id=\"result\">none</div>"
+        + "<iframe id=\"f\" src=\"/caller/acrm/cti/softphone/hyuc_SoftPhone.jsp?extn=8001\" onload=\"drive()\"></iframe>"
+        + "<script>var popped='';var clientArea={window:{open:function(url){popped=url;}}};"
+        + "function drive(){var w=document.getElementById('f').contentWindow;w.alert=function(){};try{"
+        + "w.obj.raiseCallIn('013800138000','95555');"
+        + "setTimeout(function(){var seen=w.lastEvent+' '+popped;w.disconnect();"
+        + "setTimeout(function(){seen=seen+' '+w.lastEvent;w.callOut('2001');"
+        + "setTimeout(function(){document.getElementById('result').textContent=seen+' '+w.lastEvent+' '+w.connected;},100);},100);},100);"
+        + "}catch(e){document.getElementById('result').textContent=e;}}"
+        + "</script></body></html>", inputs);
+    assertTrue(dom, dom.contains(">onCallIn /acrm/cust/pop.action?tel=13800138000&amp;to=95555 onCallRelease onCallConn 1</div>"));
   }
 
   @Test

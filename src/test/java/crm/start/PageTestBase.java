@@ -174,7 +174,8 @@ public abstract class PageTestBase {
     }
 
     static void putInputs(HttpServletRequest request) throws ServletException {
-      ValueStack stack = ActionContext.getContext().getValueStack();
+      // a static file's request (a page's relative script) passes by Struts and has no value stack
+      ValueStack stack = ActionContext.getContext() == null ? null : ActionContext.getContext().getValueStack();
       request.setAttribute(ServletActionContext.STRUTS_VALUESTACK_KEY, stack);
       try {
         if (inputs != null) {
