@@ -15,7 +15,6 @@ import com.arvato.acrm.accredit.model.beans.GroupBean;
 import com.arvato.acrm.accredit.model.beans.RoleBean;
 import com.arvato.acrm.accredit.model.beans.UserBean;
 import com.arvato.acrm.bpm2.model.beans.BPM2DefinitionPO;
-import com.arvato.acrm.config.model.ParamBean;
 import com.opensymphony.xwork2.util.ValueStack;
 
 import crm.start.PageTestBase;
@@ -33,13 +32,6 @@ public class AccreditPagesTest extends PageTestBase {
     user.setStatus("1");
     user.setPwdPolicy(90);
     return user;
-  }
-
-  private static ParamBean param(String code, String name) {
-    ParamBean param = new ParamBean();
-    param.setNodeCode(code);
-    param.setNodeName(name);
-    return param;
   }
 
   private static BPM2DefinitionPO definition(String key, String text) {

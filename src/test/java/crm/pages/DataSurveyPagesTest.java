@@ -11,7 +11,6 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.junit.Test;
 
-import com.arvato.acrm.config.model.ParamBean;
 import com.arvato.acrm.data2.dexport.models.beans.Data2ExportColumnBean;
 import com.arvato.acrm.data2.dexport.models.beans.Data2ExportConfigBean;
 import com.arvato.acrm.data2.dexport.models.beans.Data2ExportHistoryBean;
@@ -29,13 +28,6 @@ import com.opensymphony.xwork2.util.ValueStack;
 import crm.start.PageTestBase;
 
 public class DataSurveyPagesTest extends PageTestBase {
-
-  private static ParamBean param(String code, String name) {
-    ParamBean param = new ParamBean();
-    param.setNodeCode(code);
-    param.setNodeName(name);
-    return param;
-  }
 
   private static Data2ExportConfigBean config(long id, String name, String isEnabled) {
     Data2ExportConfigBean config = new Data2ExportConfigBean();

@@ -10,7 +10,6 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.junit.Test;
 
-import com.arvato.acrm.config.model.ParamBean;
 import com.arvato.acrm.dfl2.config.form.models.beans.DFL2FormActionAreaBean;
 import com.arvato.acrm.dfl2.config.form.models.beans.DFL2FormActionBean;
 import com.arvato.acrm.dfl2.config.form.models.beans.DFL2FormBean;
@@ -55,13 +54,6 @@ public class DynamicFormPagesTest extends PageTestBase {
     action.setIsAction("1");
     action.setIsEnabled(isEnabled);
     return action;
-  }
-
-  private static ParamBean param(String code, String name) {
-    ParamBean param = new ParamBean();
-    param.setNodeCode(code);
-    param.setNodeName(name);
-    return param;
   }
 
   @Test

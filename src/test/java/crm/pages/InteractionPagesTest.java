@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import com.arvato.acrm.bpm2.model.beans.BPM2DefinitionPO;
 import com.arvato.acrm.campaign2.model.beans.Campaign2Bean;
-import com.arvato.acrm.config.model.ParamBean;
 import com.arvato.acrm.config.model.RegionBean;
 import com.arvato.acrm.interaction.common.model.InteractionBean;
 import com.arvato.acrm.interaction.common.model.InteractionFileBean;
@@ -24,13 +23,6 @@ import com.opensymphony.xwork2.util.ValueStack;
 import crm.start.PageTestBase;
 
 public class InteractionPagesTest extends PageTestBase {
-
-  private static ParamBean param(String code, String name) {
-    ParamBean param = new ParamBean();
-    param.setNodeCode(code);
-    param.setNodeName(name);
-    return param;
-  }
 
   private static RegionBean region(String id, String name) {
     RegionBean region = new RegionBean();

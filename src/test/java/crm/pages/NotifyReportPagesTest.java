@@ -15,7 +15,6 @@ import javax.servlet.http.HttpServletRequest;
 import org.junit.Test;
 
 import com.arvato.acrm.accredit.model.beans.GroupBean;
-import com.arvato.acrm.config.model.ParamBean;
 import com.arvato.acrm.config.model.TemplateBean;
 import com.arvato.acrm.cti.callreport.beans.SplitConfigBean;
 import com.arvato.acrm.commons.util.DateTimeUtil;
@@ -27,13 +26,6 @@ import com.opensymphony.xwork2.util.ValueStack;
 import crm.start.PageTestBase;
 
 public class NotifyReportPagesTest extends PageTestBase {
-
-  private static ParamBean param(String code, String name) {
-    ParamBean param = new ParamBean();
-    param.setNodeCode(code);
-    param.setNodeName(name);
-    return param;
-  }
 
   private static GroupBean group(String id, String name) {
     GroupBean group = new GroupBean();

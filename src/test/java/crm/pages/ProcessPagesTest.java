@@ -102,9 +102,7 @@ public class ProcessPagesTest extends PageTestBase {
     final TaskNode node = new TaskNode();
     node.setName("accept");
     node.setText("受理");
-    final ParamBean vip = new ParamBean();
-    vip.setNodeCode("V");
-    vip.setNodeName("贵宾");
+    final ParamBean vip = param("V", "贵宾");
     Inputs inputs = new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token("bpm.task.manage"));

@@ -20,6 +20,7 @@ import org.apache.catalina.startup.Tomcat;
 import org.apache.struts2.ServletActionContext;
 
 import com.arvato.acrm.accredit.model.beans.AuthorToken;
+import com.arvato.acrm.config.model.ParamBean;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.util.ValueStack;
 
@@ -129,6 +130,14 @@ public abstract class PageTestBase {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token);
       }
     };
+  }
+
+  /** An option of a page's option list. */
+  protected static ParamBean param(String code, String name) {
+    ParamBean param = new ParamBean();
+    param.setNodeCode(code);
+    param.setNodeName(name);
+    return param;
   }
 
   /** How often the text occurs in the page. */
