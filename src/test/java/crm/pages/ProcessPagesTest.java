@@ -171,4 +171,21 @@ public class ProcessPagesTest extends PageTestBase {
     assertTrue(page.contains("第3/3页"));
     assertTrue(page.contains("value=\"下一页\" onclick=\"pagerGo('next');\" disabled"));
   }
+
+  @Test
+  public void thePagerResubmitsTheParentSearchFormWithItsMove() throws Exception {
+    String dom = inBrowser("<html><body><div id=\"result\">none</div><form name=\"searchForm\">"
+        + "<input name=\"pagerMethod\"/><input name=\"currentPage\"/><input name=\"totalPages\"/><input name=\"pageSize\"/></form>"
+        + "<iframe id=\"f\" src=\"/caller/acrm/bpm2/PoolTaskList.jsp\" onload=\"drive()\"></iframe>"
+        + "<script>function drive(){var f=document.forms['searchForm'];f.submit=function(){"
+        + "document.getElementById('result').textContent=[f.pagerMethod.value,f.currentPage.value,f.totalPages.value,f.pageSize.value].join(' ');};"
+        + "var b=document.getElementById('f').contentWindow.document.getElementsByTagName('input');"
+        + "for(var i=0;i<b.length;i++){if(b[i].value=='下一页'){b[i].click();}}}</script></body></html>", new Inputs() {
+          public void put(HttpServletRequest request, ValueStack stack) {
+            request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token());
+            request.setAttribute("pager", pager(25, 2));
+          }
+        });
+    assertTrue(dom, dom.contains("<div id=\"result\">next 2 3 10</div>"));
+  }
 }
