@@ -63,7 +63,7 @@ public abstract class PageTestBase {
    */
   protected static String render(String page, Inputs with) throws Exception {
     inputs = with;
-    return get("/caller" + page).replaceAll("\\s*\n\\s*", "");
+    return flat(get("/caller" + page));
   }
 
   /** The HTML of a page that includes each of those fragments (URLs with queries), after the inputs were put in. */
@@ -73,13 +73,22 @@ public abstract class PageTestBase {
     for (String fragment : fragments) {
       query.append(query.length() == 0 ? "?" : "&").append("page=").append(java.net.URLEncoder.encode(fragment, "UTF-8"));
     }
-    return get("/including" + query).replaceAll("\\s*\n\\s*", "");
+    return flat(get("/including" + query));
   }
 
   /** The body of a GET of that path on the web app. */
   protected static String get(String path) throws Exception {
     HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port() + path).openConnection();
-    InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+    return text(connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream());
+  }
+
+  /** The HTML with each line break dropped, and the white space around it. */
+  private static String flat(String html) {
+    return html.replaceAll("\\s*\n\\s*", "");
+  }
+
+  /** All that the stream holds, as UTF-8 text ("" for no stream). */
+  private static String text(InputStream in) throws IOException {
     ByteArrayOutputStream body = new ByteArrayOutputStream();
     byte[] buffer = new byte[8192];
     for (int n; in != null && (n = in.read(buffer)) > 0; ) {
@@ -101,13 +110,9 @@ public abstract class PageTestBase {
         "--no-first-run", "--disable-background-networking", "--disable-component-update", "--disable-sync",
         "--user-data-dir=" + profile, "--virtual-time-budget=10000", "--dump-dom",
         "http://localhost:" + port() + "/driver").redirectError(new java.io.File("target/chromium.log")).start();
-    ByteArrayOutputStream dom = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; (n = chromium.getInputStream().read(buffer)) > 0; ) {
-      dom.write(buffer, 0, n);
-    }
+    String dom = text(chromium.getInputStream());
     chromium.waitFor();
-    return dom.toString(StandardCharsets.UTF_8.name());
+    return dom;
   }
 
   /** A token for a user holding those function codes. */
