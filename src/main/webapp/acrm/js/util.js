@@ -14,8 +14,9 @@ function iFrameHeight(iframeID) {
   }
   try {
     var doc = frame.contentDocument || frame.contentWindow.document;
-    if (doc && doc.body) {
-      frame.height = Math.max(doc.body.scrollHeight, doc.documentElement.scrollHeight);
+    var height = doc && doc.body ? Math.max(doc.body.scrollHeight, doc.documentElement.scrollHeight) : 0;
+    if (height > 0) {
+      frame.height = height; /* a frame loaded hidden measures 0 and keeps its height */
     }
   } catch (e) {
     /* a page of another origin keeps the frame's height */

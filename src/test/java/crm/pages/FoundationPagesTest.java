@@ -64,6 +64,28 @@ public class FoundationPagesTest extends PageTestBase {
   }
 
   @Test
+  public void workbenchTabsShowTheirFramesInOneRow() throws Exception {
+    String personnal = workbenchTabs("/acrm/interaction/email/PersonnalEmailTaskList.jsp", "email.audit", "email.send", "email.process");
+    assertTrue(personnal, personnal.contains(">waitAuditFrame auditingFrame waitSendFrame sendingFrame backedFrame editingFrame"
+        + " waitProcFrame processingFrame </div>"));
+    String pool = workbenchTabs("/acrm/interaction/email/PoolEmailTaskList.jsp", "email.audit", "email.send", "email.process");
+    assertTrue(pool, pool.contains(">waitAuditFrame waitSendFrame waitProcFrame </div>"));
+    String sms = workbenchTabs("/acrm/interaction/sms/PersonnalSMSTaskList.jsp", "sms.audit", "sms.send");
+    assertTrue(sms, sms.contains(">waitAuditFrame auditingFrame backedFrame editingFrame </div>"));
+  }
+
+  /** The ids of the frames the workbench's tabs show when clicked in turn; a frame shown 0 px high or a tab out of the first tab's row is named with a mark. */
+  private static String workbenchTabs(String page, String... functionCodes) throws Exception {
+    return inBrowser("<html><body><div id=\"result\">none</div>"
+        + "<iframe id=\"f\" width=\"1600\" height=\"800\" src=\"/caller" + page + "\" onload=\"drive()\"></iframe>"
+        + "<script>function drive(){var d=document.getElementById('f').contentWindow.document;var tabs=d.querySelectorAll('a.tabs');var seen='';"
+        + "for(var i=0;i<tabs.length;i++){tabs[i].click();var frames=d.getElementsByTagName('iframe');"
+        + "for(var j=0;j<frames.length;j++){if(frames[j].style.display=='block'){seen+=frames[j].id"
+        + "+(frames[j].offsetHeight>0?'':':0px')+(tabs[i].offsetTop==tabs[0].offsetTop?'':':below')+' ';}}}"
+        + "document.getElementById('result').textContent=seen;}</script></body></html>", session(token(functionCodes)));
+  }
+
+  @Test
   public void tableSearchShowsAddOnlyWithItsFunction() throws Exception {
     String with = render("/acrm/dfl2/config/table/TableSearch.jsp", session(token("dfl2.data.table.add")));
     assertTrue(with, with.contains("addTable()"));
