@@ -89,6 +89,7 @@ public class AccreditPagesTest extends PageTestBase {
     });
     assertTrue(add, add.contains("<title>新增用户</title>"));
     assertFalse(add.contains("selected"));
+    assertTrue("a new user's policy is a number", add.contains("name=\"pwdPolicy\" value=\"0\""));
   }
 
   @Test

@@ -19,7 +19,7 @@ public class UserBean {
   private String agentID;
   private String agentPhone;
   private String remark;
-  private Integer pwdPolicy;
+  private int pwdPolicy;
 
   public String getUserID() {
     return userID;
@@ -157,11 +157,11 @@ public class UserBean {
     this.remark = remark;
   }
 
-  public Integer getPwdPolicy() {
+  public int getPwdPolicy() {
     return pwdPolicy;
   }
 
-  public void setPwdPolicy(Integer pwdPolicy) {
+  public void setPwdPolicy(int pwdPolicy) {
     this.pwdPolicy = pwdPolicy;
   }
 }
