@@ -2,7 +2,7 @@ package com.arvato.acrm.commons;
 
 /**
  * The paging model of the list pages: a page of pageSize rows out of totalRows, at currentPage
- * (1-based). The caller's action moves it with {@link #move(String)} from the pager's pagerMethod.
+ * (1-based).
  */
 public class Pager {
 
@@ -43,19 +43,5 @@ public class Pager {
   /** The 0-based offset of the current page's first row. */
   public int getStartRow() {
     return (getCurrentPage() - 1) * pageSize;
-  }
-
-  /** Goes to the "first", "previous", "next" or "last" page; any other method stays on the current page. */
-  public void move(String pagerMethod) {
-    if ("first".equals(pagerMethod)) {
-      currentPage = 1;
-    } else if ("previous".equals(pagerMethod)) {
-      currentPage = getCurrentPage() - 1;
-    } else if ("next".equals(pagerMethod)) {
-      currentPage = getCurrentPage() + 1;
-    } else if ("last".equals(pagerMethod)) {
-      currentPage = getTotalPages();
-    }
-    currentPage = getCurrentPage();
   }
 }

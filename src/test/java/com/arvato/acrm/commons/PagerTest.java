@@ -24,22 +24,6 @@ public class PagerTest {
   }
 
   @Test
-  public void movesStayWithinThePages() {
-    Pager pager = pager(25, 10, 1);
-    pager.move("previous");
-    assertEquals(1, pager.getCurrentPage());
-    pager.move("next");
-    assertEquals(2, pager.getCurrentPage());
-    assertEquals(10, pager.getStartRow());
-    pager.move("last");
-    assertEquals(3, pager.getCurrentPage());
-    pager.move("next");
-    assertEquals(3, pager.getCurrentPage());
-    pager.move("first");
-    assertEquals(0, pager.getStartRow());
-  }
-
-  @Test
   public void aPageBeyondTheLastIsTheLast() {
     assertEquals(2, pager(15, 10, 9).getCurrentPage());
     assertEquals(10, pager(15, 10, 9).getStartRow());
