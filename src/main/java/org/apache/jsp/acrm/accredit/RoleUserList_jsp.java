@@ -228,9 +228,9 @@ public final class RoleUserList_jsp extends org.apache.jasper.runtime.HttpJspBas
         return;
       out.write("</a>\r\n\t            \t");
  } 
-      out.write("\r\n\t            </td>\r\n\t\t\t");
+      out.write("\r\n\t            </td>\r\n\t\t</tr>\r\n\t\t\t");
 }
-      out.write("\r\n\t\t</tr>\r\n\t");
+      out.write("\r\n\t");
 }
       out.write("\r\n</table>\r\n</body>\r\n</html>\r\n");
     } catch (java.lang.Throwable t) {
