@@ -32,6 +32,11 @@ public final class UserLoginStateMonitor_jsp extends org.apache.jasper.runtime.H
     _jspx_tagPool_text_name_nobody.release();
   }
 
+  private static String escapeHtml(Object value) {
+    return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;").replace("'", "&#39;");
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -80,17 +85,17 @@ public final class UserLoginStateMonitor_jsp extends org.apache.jasper.runtime.H
           out.write("\r\n    \t\t<tr>\r\n\t    \t\t<td class=\"middle\">");
           out.print( iUserIdx+1 );
           out.write("</td>\r\n\t            <td class=\"middle\">");
-          out.print( authorToken.getUserID() );
+          out.print( escapeHtml( authorToken.getUserID() ) );
           out.write("</td>\r\n\t            <td class=\"middle\">");
-          out.print( authorToken.getUserName() );
+          out.print( escapeHtml( authorToken.getUserName() ) );
           out.write("</td>\r\n\t          \t<td class=\"middle\">");
           out.print( DateTimeUtil.convertDateToStr( authorToken.getLoginTime() ) );
           out.write("</td>\r\n\t            <td class=\"middle\">");
-          out.print( authorToken.getLoginIP() );
+          out.print( escapeHtml( authorToken.getLoginIP() ) );
           out.write("</td>\r\n\t            <td class=\"middle\">\r\n\t            \t<a class=\"link\" href=\""); 
 						out.print( request.getContextPath() ); 
 						out.write("/acrm/accredit/forceLogout.action?userID=");
-						out.print( authorToken.getUserID() ); 
+						out.print( java.net.URLEncoder.encode( String.valueOf( authorToken.getUserID() ), "UTF-8" ) ); 
 						out.write("\">强制签出</a> \r\n\t            </td>\r\n\t         </tr>\r\n    \t");
          }
       }
