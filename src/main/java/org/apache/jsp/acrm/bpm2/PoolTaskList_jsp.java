@@ -338,10 +338,14 @@ out.write("</font>\r\n\t\t\t\t\t\t");
 													// is formatted as a double; anything else goes
 													// through Long.parseLong. Both are grouped with the
 													// default locale, so 1234567 prints as 1,234,567.
+													try {
 													if(itemValue.indexOf('.') > 0)
 														itemValue = DecimalFormat.getNumberInstance().format(Double.parseDouble(itemValue));
 													else
 														itemValue = DecimalFormat.getNumberInstance().format(Long.parseLong(itemValue));
+													} catch (NumberFormatException e) {
+														// A value that cannot be parsed is shown as stored.
+													}
 												}else{
 													itemValue="";
 												}
