@@ -84,6 +84,13 @@ public class NotifyReportPagesTest extends PageTestBase {
     assertTrue(interval, interval.contains("坐席分时段报告"));
     assertTrue(interval.contains("<option value=\"45\""));
     assertTrue(interval.matches(".*value=\"15\"\\s*selected.*"));
+    String hourly = render("/acrm/cti/callreport/AgentReportSearch.jsp?reportType=interval", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.setAttribute("splitList", list(sales));
+        request.setAttribute("callInterval", "60");
+      }
+    });
+    assertTrue("the hourly search preselects the last full hour", hourly.matches(".*id=\"endHour\".*value=\"\\d\\d\" selected.*"));
   }
 
   @Test

@@ -311,7 +311,7 @@ public final class AgentReportSearch_jsp extends org.apache.jasper.runtime.HttpJ
 						
       out.write("\r\n\t\t\t\t\t\t\t<option value=\"");
       out.print(strHour);
-      out.write('"');
+      out.write(endHour==i ? "\" selected" : "\"");
       out.write('>');
       out.print(strHour);
       out.write("</option>\r\n\t\t\t\t\t\t");
@@ -322,8 +322,7 @@ public final class AgentReportSearch_jsp extends org.apache.jasper.runtime.HttpJ
 
 						for(int i=0;i<24;i++){
 							String strHour=String.format("%02d", i);
-							// endHour preselects an option only in the 30 and 15 branches. In the
-							// 60 branch the browser shows hour 00.
+							// endHour preselects an option in the 60, 30 and 15 branches.
 							if(endHour==i){
 							
       out.write("\r\n\t\t\t\t\t\t\t\t<option value=\"");
