@@ -187,6 +187,8 @@ public class FoundationPagesTest extends PageTestBase {
         + "}catch(e){document.getElementById('result').textContent=e;}}"
         + "</script></body></html>", inputs);
     assertTrue(dom, dom.contains(">onCallIn /acrm/cust/pop.action?tel=13800138000&amp;to=95555 onCallRelease onCallConn 1</div>"));
+    String unset = render("/acrm/cti/softphone/hyuc_SoftPhone.jsp", session(token()));
+    assertTrue("no popup URL opens no popup", unset.contains("var orgCallerPOPUrl='';"));
   }
 
   @Test

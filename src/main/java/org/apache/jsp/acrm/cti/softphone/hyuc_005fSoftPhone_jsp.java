@@ -77,14 +77,14 @@ public final class hyuc_005fSoftPhone_jsp extends HttpJspBase
       // accepts it. A non-empty original caller or called number takes precedence over the direct
       // one.
       out.write("\tvarExtn=extn;\r\n\tvarSplitCode=callSource;\r\n\r\n\t//如果有原始主叫，使用原始主叫，否则，使用直接主叫\r\n\tif(orgCallerID.length>0){\r\n\t\tvarCallerID=orgCallerID;\r\n\t}else{\r\n\t\tvarCallerID=callerID;\r\n\t}\r\n\t\r\n\t//如果有原始被叫，使用原始被叫，否则，使用直接被叫\r\n\tif(orgCalledID.length>0){\r\n\t\tvarCalledID=orgCalledID;\r\n\t}else{\r\n\t\tvarCalledID=calledID;\r\n\t}\r\n\t\r\n\t//处理主叫号码，去掉主叫号的前导0\r\n\tvar tmpCallerID=varCallerID;\r\n\twhile(tmpCallerID.length >1 && \"0\" == tmpCallerID.substr(0,1)){\r\n\t\ttmpCallerID=tmpCallerID.substr(1,tmpCallerID.length-1);\r\n\t}\r\n\r\n\t//如果主叫号码是手机，则使用处理后的号码更新主叫号码，否则，保留原值\r\n\tif(checkIsMobile(tmpCallerID)){\r\n\t\tvarCallerID=tmpCallerID;\r\n\t}\r\n\r\n\t//如果定义了弹屏url,则自动弹屏\r\n\tvar orgCallerPOPUrl='");
-      // JspWriter.print writes a null String as the text "null", so if the session has no
-      // SESSION_PROJECT_POPURL the script sees 'null'. That is not '', so the popup branch still
-      // runs. request.getSession() also creates a session when none exists.
-      out.print((String) request.getSession().getAttribute("SESSION_PROJECT_POPURL"));
-      // The popup URL is split at its last '?'. If there is no '?', or it is the first character,
-      // both parts stay empty and only the context path plus "/?" is opened. JS replace with a
-      // string pattern swaps only the first {callerID} and the first {calledID}.
-      out.write("';\r\n\tvar callerPOPUrl='';\r\n\tvar params='';\r\n\tif(orgCallerPOPUrl!=''){\r\n\t\tvar nPos=orgCallerPOPUrl.lastIndexOf('?');\r\n\t\tif(nPos>0){\r\n\t\t\tcallerPOPUrl=orgCallerPOPUrl.substring(0,nPos);\r\n\t\t\tparams=orgCallerPOPUrl.substring(nPos+1);\r\n\t\t}\r\n\t\tparams=params.replace('{callerID}',varCallerID);\r\n\t\tparams=params.replace('{calledID}',varCalledID);\r\n\t\t\r\n\t\tvar destURL='");
+      // A session without SESSION_PROJECT_POPURL writes '', so no popup opens.
+      // request.getSession() also creates a session when none exists.
+      out.print(java.util.Objects.toString(request.getSession().getAttribute("SESSION_PROJECT_POPURL"), ""));
+      // The popup URL is split at its last '?'. If there is no '?', the whole URL is the path and
+      // params stay empty. If '?' is the first character, both parts stay empty and only the
+      // context path plus "/?" is opened. JS replace with a string pattern swaps only the first
+      // {callerID} and the first {calledID}.
+      out.write("';\r\n\tvar callerPOPUrl='';\r\n\tvar params='';\r\n\tif(orgCallerPOPUrl!=''){\r\n\t\tvar nPos=orgCallerPOPUrl.lastIndexOf('?');\r\n\t\tif(nPos>0){\r\n\t\t\tcallerPOPUrl=orgCallerPOPUrl.substring(0,nPos);\r\n\t\t\tparams=orgCallerPOPUrl.substring(nPos+1);\r\n\t\t}else if(nPos<0){\r\n\t\t\tcallerPOPUrl=orgCallerPOPUrl;\r\n\t\t}\r\n\t\tparams=params.replace('{callerID}',varCallerID);\r\n\t\tparams=params.replace('{calledID}',varCalledID);\r\n\t\t\r\n\t\tvar destURL='");
       out.print(request.getContextPath());
       out.write("/'+callerPOPUrl;\r\n\t\tdestURL=destURL+\"?\"+params;\r\n\r\n\t\ttop.clientArea.window.open(destURL, \"_blank\"); \r\n\t}\r\n\t\r\n\t//自动记录来电呼叫记录\r\n\tvar destURL='");
       out.print(request.getContextPath());
