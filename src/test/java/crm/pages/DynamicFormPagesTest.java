@@ -86,6 +86,14 @@ public class DynamicFormPagesTest extends PageTestBase {
     });
     assertTrue(published.contains("operFlag=view"));
     assertFalse(published.contains("operFlag=add"));
+    String publishOnly = render("/acrm/dfl2/config/form/FormActionList.jsp", new Inputs() {
+      public void put(HttpServletRequest request, ValueStack stack) {
+        request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token("dfl2.form.action.publish"));
+        request.setAttribute("formBean", form);
+        request.setAttribute("formActionList", list(enabled));
+      }
+    });
+    assertTrue("the operation cell of each row has its header", publishOnly.contains(">操作</th>"));
   }
 
   @Test

@@ -254,10 +254,13 @@ if("0".equals(formBean.getIsEnabled()) && authorToken.getUserFuncByCode("dfl2.fo
 
       out.write("\r\n<center>\r\n<table  class=\"datagrid\">\r\n\t<tr>\r\n\t\t");
 
-// The operation header column is shown only when the user holds the modify, delete or detail
-// function.
+// The operation header column is shown only when the user holds the modify, delete, detail,
+// enable, disable or publish function.
 if(authorToken.getUserFuncByCode("dfl2.form.action.modify") != null || authorToken.getUserFuncByCode("dfl2.form.action.delete") != null
 	|| authorToken.getUserFuncByCode("dfl2.form.action.detail") != null
+	|| authorToken.getUserFuncByCode("dfl2.form.action.enable") != null
+	|| authorToken.getUserFuncByCode("dfl2.form.action.disable") != null
+	|| authorToken.getUserFuncByCode("dfl2.form.action.publish") != null
 ){
 
       out.write("\r\n\t       <th nowrap=\"nowrap\">");
