@@ -48,6 +48,12 @@ public final class FormItemClassList_jsp extends org.apache.jasper.runtime.HttpJ
     _jspx_el_s_text_name_nobody.release();
   }
 
+  // A stored name with its HTML special characters escaped; null gives "".
+  private static String escapeHtml(String value) {
+    return Tools.formatStringOutput(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;").replace("'", "&#39;");
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -107,7 +113,7 @@ public final class FormItemClassList_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("&formID=");
       out.print(parentItemClassBean.getFormBean().getId() );
       out.write("\">\r\n\t\t   \t\t\t");
-      out.print( parentItemClassBean.getClassName() );
+      out.print( escapeHtml(parentItemClassBean.getClassName()) );
       out.write('(');
       out.print( parentItemClassBean.getId() );
       out.write(")\r\n\t\t   \t\t</a>\r\n\t   \t\t");
@@ -134,7 +140,7 @@ public final class FormItemClassList_jsp extends org.apache.jasper.runtime.HttpJ
       if (_jspx_meth_s_text_nobody_5(_jspx_page_context))
         return;
       out.write(":&nbsp;");
-      out.print( itemClassBean.getClassName() );
+      out.print( escapeHtml(itemClassBean.getClassName()) );
       out.write('(');
       out.print( itemClassBean.getId() );
       out.write(")\r\n\t   \t\t");
@@ -281,7 +287,7 @@ public final class FormItemClassList_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("\">\r\n\t\t\t\t\t\t");
       out.print( classBean.getId() );
       out.write("\r\n\t\t\t\t\t</a>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>");
-      out.print( Tools.formatStringOutput(classBean.getClassName()) );
+      out.print( escapeHtml(classBean.getClassName()) );
       out.write("</td>\r\n\t\t\t\t");
  if( "qa".equals(formBean.getResolveType()) ) {
       out.write("\r\n\t\t\t       <td>");
@@ -370,7 +376,7 @@ public final class FormItemClassList_jsp extends org.apache.jasper.runtime.HttpJ
             _jspx_th_s_param_0.doInitBody();
           }
           do {
-            out.print(formBean.getFormName());
+            out.print(escapeHtml(formBean.getFormName()));
             int evalDoAfterBody = _jspx_th_s_param_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
@@ -429,7 +435,7 @@ public final class FormItemClassList_jsp extends org.apache.jasper.runtime.HttpJ
             _jspx_th_s_param_1.doInitBody();
           }
           do {
-            out.print(formBean.getFormName());
+            out.print(escapeHtml(formBean.getFormName()));
             int evalDoAfterBody = _jspx_th_s_param_1.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
