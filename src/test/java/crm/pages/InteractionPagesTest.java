@@ -146,6 +146,7 @@ public class InteractionPagesTest extends PageTestBase {
     account.setState("2");
     account.setVendor("V1");
     account.setVendorName("移动");
+    account.setPassword("gateway-secret");
     String page = render("/acrm/interaction/sms/SMSAccountDetail.jsp?operFlag=modify", new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.setAttribute("accountBean", account);
@@ -154,6 +155,7 @@ public class InteractionPagesTest extends PageTestBase {
     assertTrue(page, page.contains("营销通道"));
     assertTrue(page.contains("selected") && page.matches(".*selected[^>]*>发送<.*"));
     assertTrue(page.contains("修改短信账号"));
-    assertTrue("a missing password prints null", page.contains("value=\"null\""));
+    assertTrue("a missing field prints null", page.contains("value=\"null\""));
+    assertFalse("the stored password is not sent", page.contains("gateway-secret"));
   }
 }

@@ -239,8 +239,8 @@ if("add".equals(operFlag)) {
       out.write("\" class=\"detailItem\" readonly=\"readonly\" />\r\n\t\t</td>\r\n\t\t<td class=\"th20\">");
       if (_jspx_meth_s_text_17(_jspx_page_context))
         return;
-      out.write(":&nbsp;</td>\r\n\t\t<td class=\"td20left\">\r\n\t\t\t<input type=\"text\" name=\"password\" id=\"password\" value=\"");
-      out.print(escapeHtml(accountBean.getPassword()));
+      out.write(":&nbsp;</td>\r\n\t\t<td class=\"td20left\">\r\n\t\t\t<input type=\"password\" name=\"password\" id=\"password\" value=\"");
+      out.print(accountBean.getPassword() == null ? "" : "********");
       out.write("\"  class=\"detailItem\" readonly=\"readonly\" />\r\n\t\t</td>\r\n\r\n\t\t<td class=\"th20\"></td>\r\n\t\t<td class=\"td20left\">\r\n\t\t</td>\r\n\t</tr>\r\n\t\r\n\t<tr>\r\n\t\t<td class=\"th20\">");
       if (_jspx_meth_s_text_18(_jspx_page_context))
         return;
