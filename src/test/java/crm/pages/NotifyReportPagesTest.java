@@ -125,6 +125,11 @@ public class NotifyReportPagesTest extends PageTestBase {
         + "try{document.getElementById('result').textContent=(w.document.querySelector('.ke-container')?'editor ':'')+w.editor1.text();}catch(e){document.getElementById('result').textContent=e+' '+typeof w.KindEditor+' '+w.document.body.innerHTML.length;}}"
         + "</script></body></html>", inputs);
     assertTrue(dom, dom.contains("<div id=\"result\">editor 元旦放假&amp;lt;三天&amp;gt;</div>"));
+    fields.remove("receiverGroups");
+    fields.remove("receiverLevels");
+    String unchosen = render("/acrm/notify/SendNotify.jsp", inputs);
+    assertTrue(unchosen, unchosen.contains("value=\"2\">一组"));
+    assertTrue(unchosen.contains("value=\"1\">普通"));
   }
 
   @Test

@@ -273,8 +273,8 @@ public final class SendNotify_jsp extends HttpJspBase
 				if (groupList != null && groupList.size() > 0) {
 					for (int iGroupIdx = 0; iGroupIdx < groupList.size(); iGroupIdx++) {
 						GroupBean groupBean = groupList.get(iGroupIdx);
-						// receiverGroups must be non-null here whenever groupList has entries.
-						if (receiverGroups.contains("," + groupBean.getNodeID() + ",")) {
+						// receiverGroups is null when formFieldMap lacks the key, and then no box is checked.
+						if (receiverGroups != null && receiverGroups.contains("," + groupBean.getNodeID() + ",")) {
 
 			
       out.write("\r\n    \t\t\t\t\t<input type=\"checkbox\" name=\"receiverGroup\" value=\"");
@@ -305,7 +305,7 @@ public final class SendNotify_jsp extends HttpJspBase
 						ParamBean paramBean = userLevelList.get(iUserLevelIdx);
 						// Same comma-delimited rule as for groups, keyed on the level node code
 						// instead of the node ID.
-						if (receiverLevels.contains("," + paramBean.getNodeCode() + ",")) {
+						if (receiverLevels != null && receiverLevels.contains("," + paramBean.getNodeCode() + ",")) {
 
 			
       out.write("\r\n    \t\t\t\t\t<input type=\"checkbox\" name=\"receiverLevel\" value=\"");
