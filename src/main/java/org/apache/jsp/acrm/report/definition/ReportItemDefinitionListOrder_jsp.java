@@ -33,6 +33,23 @@ public Map<String,Long> getDependants() {
   return _jspx_dependants;
 }
 
+private static String escapeHtml(Object value) {
+  String s = String.valueOf(value);
+  StringBuilder sb = new StringBuilder(s.length());
+  for (int i = 0; i < s.length(); i++) {
+    char c = s.charAt(i);
+    switch (c) {
+      case '&': sb.append("&amp;"); break;
+      case '<': sb.append("&lt;"); break;
+      case '>': sb.append("&gt;"); break;
+      case '"': sb.append("&quot;"); break;
+      case '\'': sb.append("&#39;"); break;
+      default: sb.append(c);
+    }
+  }
+  return sb.toString();
+}
+
 public void _jspInit() {
   _005fs_005ftext_0026_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -73,7 +90,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	List<ReportItemDefinitionBean> itemList = (List<ReportItemDefinitionBean>)request.getAttribute("itemList");
 
 	out.write("\r\n<!DOCTYPE html PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\">\r\n<html>\r\n<head>\r\n<title>\r\n");
-	out.print(reportBean.getReportName());
+	out.print(escapeHtml(reportBean.getReportName()));
 	out.write("\r\n</title>\r\n");
 	org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/acrm/commons/header_new.jsp", out, true);
 	out.write(" \r\n<script type=\"text/javascript\" src=\"");
@@ -82,13 +99,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	out.write("       var dragManager = {   \r\n         clientY:0,   \r\n         draging:function(e){//mousemove时拖动行   \r\n           var dragObj = dragManager.dragObj;   \r\n           if(dragObj){   \r\n             e = e || event;   \r\n             if(window.getSelection){//w3c   \r\n               window.getSelection().removeAllRanges();   \r\n             }else  if(document.selection){   \r\n               document.selection.empty();//IE   \r\n             }   \r\n             var y = e.clientY;   \r\n             var down = y > dragManager.clientY;//是否向下移动   \r\n             var tr = document.elementFromPoint(e.clientX,e.clientY);   \r\n             if(tr && tr.nodeName == \"TD\"){   \r\n               tr = tr.parentNode;   \r\n               dragManager.clientY = y;   \r\n               if( dragObj !== tr){   \r\n                 tr.parentNode.insertBefore(dragObj, (down ? tr.nextSibling : tr));   \r\n               }   \r\n             };   \r\n           }   \r\n         },   \r\n         dragStart:function(e){   \r\n           e = e || event;   \r\n           var target = e.target || e.srcElement;   \r\n");
 	out.write("           if(target.nodeName === \"TD\"){   \r\n             target = target.parentNode;   \r\n             dragManager.dragObj = target;   \r\n             if(!target.getAttribute(\"data-background\")){   \r\n               var background = getStyle(target,\"background-color\");   \r\n               target.setAttribute(\"data-background\",background);   \r\n             }   \r\n             //显示为可移动的状态   \r\n             target.style.backgroundColor = \"#ccc\";   \r\n             target.style.cursor = \"move\";   \r\n             dragManager.clientY = e.clientY;   \r\n             addEvent(document,\"mousemove\",dragManager.draging);   \r\n             addEvent(document,\"mouseup\",dragManager.dragEnd);   \r\n           }   \r\n         },   \r\n         dragEnd:function(){   \r\n           var dragObj = dragManager.dragObj;   \r\n           if (dragObj) {   \r\n               dragObj.style.backgroundColor = dragObj.getAttribute(\"data-background\");   \r\n               dragObj.style.cursor = \"default\";   \r\n               dragManager.dragObj = null;   \r\n               removeEvent(document,\"mousemove\",dragManager.draging);   \r\n");
 	out.write("               removeEvent(document,\"mouseup\",dragManager.dragEnd);   \r\n           }   \r\n         },   \r\n         main:function(el){   \r\n           addEvent(el,\"mousedown\",dragManager.dragStart);   \r\n         }   \r\n       };   \r\n       var el = document.getElementById(\"dragTable\");\r\n       dragManager.main(el);   \r\n \r\n     };\r\n\r\n     function dealOrder(){\r\n\t\tvar items = document.getElementsByName(\"columnOrder\");\r\n\t\tfor(var i=0;i<items.length;i++){\r\n\t\t\titems[i].value = items[i].value + \":\" + (i+1);\r\n\t\t}\r\n     }\r\n</script>\r\n\r\n</head>\r\n<body>\r\n<div id=\"tabs\">\r\n    <ul>\r\n        <li id=\"tabsl\"><b></b>\r\n            <a>\r\n                <span id=\"formTitleFilter\">");
-	out.print(reportBean.getReportName());
+	out.print(escapeHtml(reportBean.getReportName()));
 	out.write("-参数排序</span>\r\n            </a>\r\n        </li>\r\n    </ul>\r\n</div>\r\n\r\n<form name=\"orderForm\" action=\"");
 	out.print(request.getContextPath());
 	out.write("/acrm/report/itemOrder.action\" onsubmit=\"return dealOrder()\">\r\n<input type=\"hidden\" id=\"reportID\" name=\"reportID\" value=\"");
 	out.print(reportBean.getReportID());
 	out.write("\"></input>\r\n<table  class=\"datagrid\"  id=\"dragTable\">\r\n\t\r\n\t<!-- <tr class=\"headertitle\">\r\n\t\t<td colspan=\"6\" class=\"middle\"><font class=\"pageTitle\">");
-	out.print(reportBean.getReportName());
+	out.print(escapeHtml(reportBean.getReportName()));
 	out.write("-参数排序</font></td>\r\n\t</tr> -->\r\n\t<tr >\r\n       <th nowrap=\"nowrap\">");
 	if (_jspx_meth_s_005ftext_005f0(_jspx_page_context))
       return;
@@ -110,11 +127,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	out.write("\r\n    \t<tr>\r\n\t    \t<td class=\"middle\">");
 	out.print(iItemIdx + 1);
 	out.write("</td>\r\n\t    \t<td class=\"middle\">");
-	out.print(itemBean.getColumnCode());
+	out.print(escapeHtml(itemBean.getColumnCode()));
 	out.write("<input type=\"hidden\" name=\"columnOrder\" value=\"");
 	out.print(itemBean.getItemID());
 	out.write("\"/></td>\r\n\t    \t<td class=\"middle\">");
-	out.print(itemBean.getColumnName());
+	out.print(escapeHtml(itemBean.getColumnName()));
 	out.write("</td>\r\n\t    \t<td class=\"middle\">");
 	out.print(Tools.formatStringOutput(itemBean.getShowTypeDesc()));
 	out.write("</td>\r\n\t    \t<td class=\"middle\">\r\n\t    \t\t");
