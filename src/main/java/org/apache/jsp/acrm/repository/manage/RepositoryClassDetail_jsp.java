@@ -41,6 +41,12 @@ public final class RepositoryClassDetail_jsp extends org.apache.jasper.runtime.H
     return value.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"").replace("<", "\\x3c").replace(">", "\\x3e");
   }
 
+  // Escapes a value for use as HTML text; null gives "".
+  private static String escapeHtml(String value) {
+    return Tools.formatStringOutput(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;").replace("'", "&#39;");
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -91,7 +97,7 @@ out.print("add");
 out.write("'){//新增\r\n\t\tparent.classTreePage.window.addNodeFun('");
 out.print(currentClass.getNodeID());
 out.write("\',\'");
-out.print(currentClass.getNodeName());
+out.print(escapeJs(currentClass.getNodeName()));
 out.write("\',\'");
 out.print(parentClass.getNodeID());
 out.write("\');\r\n\t}else if('");
@@ -107,19 +113,19 @@ out.print("modify");
 out.write("'){//更新\r\n\t\tparent.classTreePage.window.refreshFun('");
 out.print(currentClass.getNodeID());
 out.write("\',\'");
-out.print(currentClass.getNodeName());
+out.print(escapeJs(currentClass.getNodeName()));
 out.write("');\r\n\t}\r\n}\r\n</script>\r\n<body onload=\"ClassTreeEdit();setContextPath('");
 out.print(request.getContextPath());
 out.write("');\">\r\n<center>\r\n<fieldset>\r\n<legend>知识目录详情</legend>\r\n<table class=\"formgrid\">\r\n\t");
 if (parentClass!=null){
 out.write("\r\n\t\t<tr>\r\n\t        <td class=\"th20\">上级目录：</td>\r\n\t        <td class=\"td20left\">");
-out.print(Tools.formatStringOutput(parentClass.getNodeName()));
+out.print(escapeHtml(parentClass.getNodeName()));
 out.write('(');
 out.print(Tools.formatStringOutput(parentClass.getNodeID()));
 out.write(")</td>\t\r\n\t \t</tr>\r\n \t");
 }
 out.write("\r\n\r\n    <tr>\r\n        <td class=\"th20\">目录名称：</td>\r\n        <td class=\"td20left\">\r\n        \t");
-out.print(Tools.formatStringOutput(currentClass.getNodeName()));
+out.print(escapeHtml(currentClass.getNodeName()));
 out.write("\r\n        </td>\r\n    </tr>\r\n\r\n    <tr>\r\n        <td class=\"th20\">目录代码：</td>\r\n        <td class=\"td20left\">\r\n        \t");
 out.print(Tools.formatStringOutput(currentClass.getNodeCode()));
 out.write("\r\n        </td>\r\n    </tr>\r\n\r\n    ");
