@@ -71,6 +71,7 @@ public class ProcessPagesTest extends PageTestBase {
     final BPM2InstancePO canceled = new BPM2InstancePO();
     canceled.setInstID("1002");
     canceled.setInstState("canceled");
+    canceled.setFormRecord(record(item("金额", "number", ".5")));
     String page = render("/acrm/bpm2/InstList.jsp?defKey=complain", new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token("qa.evaluate.add"));
@@ -83,6 +84,7 @@ public class ProcessPagesTest extends PageTestBase {
     assertTrue(page, page.contains("align=\"center\">21</td>"));
     assertTrue(page.contains("align=\"center\">22</td>"));
     assertTrue(page.contains("1,234.5"));
+    assertTrue("a number that does not parse is shown as stored", page.contains("title=\".5\""));
     assertTrue("visible text is cut to 20 characters", page.contains(">一二三四五六七八九十一二三四五六七八九十<"));
     assertTrue(page.contains("查看质检结果"));
     assertFalse("no cancel without bpm.inst.cancel", page.contains("cancelInst('1002')"));
@@ -131,6 +133,8 @@ public class ProcessPagesTest extends PageTestBase {
     cached.setDefText("投诉流程");
     SmartCRMAppContext.getAppContext().putProcessToCache(cached);
     final Date now = new Date();
+    final BPM2TaskPO unparsable = task("3", "complain", null);
+    unparsable.setFormRecord(record(item("金额", "number", ".5")));
     String page = render("/acrm/bpm2/PersonnalTaskList.jsp?defKey=complain&taskState=waiting", new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token("bpm.task.export"));
@@ -150,23 +154,27 @@ public class ProcessPagesTest extends PageTestBase {
     String none = render("/acrm/bpm2/PersonnalTaskList.jsp?defKey=complain&taskState=waiting", new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token());
-        request.setAttribute("taskList", list(task("1", "complain", null)));
+        request.setAttribute("taskList", list(task("1", "complain", null), unparsable));
       }
     });
+    assertTrue("a number that does not parse is shown as stored", none.contains("title=\".5\""));
     assertFalse(none.contains("parent.exportTask("));
     assertFalse(none.contains("bgcolor=\"pink\""));
   }
 
   @Test
   public void poolTaskListNumbersFromThePager() throws Exception {
+    final BPM2TaskPO unparsable = task("3", "k3", null);
+    unparsable.setFormRecord(record(item("金额", "number", ".5")));
     String page = render("/acrm/bpm2/PoolTaskList.jsp", new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token());
-        request.setAttribute("taskList", list(task("1", "k1", null), task("2", "k2", null)));
+        request.setAttribute("taskList", list(task("1", "k1", null), task("2", "k2", null), unparsable));
         request.setAttribute("pager", pager(22, 3));
       }
     });
     assertTrue(page, page.contains(">21<"));
+    assertTrue("a number that does not parse is shown as stored", page.contains("title=\".5\""));
     assertTrue(page.contains(">22<"));
     assertTrue(page.contains("第3/3页"));
     assertTrue(page.contains("value=\"下一页\" onclick=\"pagerGo('next');\" disabled"));

@@ -495,6 +495,7 @@ if(!Tools.isBlank(column.getRefTable())){
 								if(null != column.getValue())
 		  	     				{
 		  	    	 				itemValue = column.getValue().trim();
+		  	    	 				try {
 		  	    	 				if(itemValue.length() == 0 || "null".equals(itemValue))
 		  	    	 				{
 		  	    	 					itemValue = "";
@@ -507,6 +508,9 @@ if(!Tools.isBlank(column.getRefTable())){
 							 		{
 							 			itemValue = DecimalFormat.getNumberInstance().format(Long.parseLong(itemValue));
 							 		}				 				     				
+		  	    	 				} catch (NumberFormatException e) {
+		  	    	 					// A value that cannot be parsed is shown as stored.
+		  	    	 				}
 		  	     				}
       out.write("\r\n\t\t\t\t\t\t\t\t<font title=\"");
       out.print(Tools.formatStringOutput(itemValue));

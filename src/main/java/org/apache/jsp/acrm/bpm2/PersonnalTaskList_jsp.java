@@ -361,10 +361,14 @@ if(null != item.getRefTable() && item.getRefTable().length() > 0 && !"null".equa
 									if(null != item.getValue()){
 										itemValue=item.getValue().trim();
 										if(itemValue.length() != 0 && !"null".equals(itemValue)){
+											try {
 											if(itemValue.indexOf('.') > 0)
 											   itemValue=DecimalFormat.getNumberInstance().format(Double.parseDouble(itemValue));	
 											else
 											   itemValue=DecimalFormat.getNumberInstance().format(Long.parseLong(itemValue));
+											} catch (NumberFormatException e) {
+												// A value that cannot be parsed is shown as stored.
+											}
 				        				}else{
 				        				   itemValue="";
 				        				}
