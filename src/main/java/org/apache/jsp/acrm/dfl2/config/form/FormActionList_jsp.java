@@ -254,14 +254,15 @@ if("0".equals(formBean.getIsEnabled()) && authorToken.getUserFuncByCode("dfl2.fo
 
       out.write("\r\n<center>\r\n<table  class=\"datagrid\">\r\n\t<tr>\r\n\t\t");
 
-// The operation header column is shown only when the user holds the modify, delete, detail,
-// enable, disable or publish function.
-if(authorToken.getUserFuncByCode("dfl2.form.action.modify") != null || authorToken.getUserFuncByCode("dfl2.form.action.delete") != null
+// The operation column, its header and each row's cell, is shown only when the user holds the
+// modify, delete, detail, enable, disable or publish function.
+boolean showOperation = authorToken.getUserFuncByCode("dfl2.form.action.modify") != null
+	|| authorToken.getUserFuncByCode("dfl2.form.action.delete") != null
 	|| authorToken.getUserFuncByCode("dfl2.form.action.detail") != null
 	|| authorToken.getUserFuncByCode("dfl2.form.action.enable") != null
 	|| authorToken.getUserFuncByCode("dfl2.form.action.disable") != null
-	|| authorToken.getUserFuncByCode("dfl2.form.action.publish") != null
-){
+	|| authorToken.getUserFuncByCode("dfl2.form.action.publish") != null;
+if(showOperation){
 
       out.write("\r\n\t       <th nowrap=\"nowrap\">");
       if (_jspx_meth_text_text_4(_jspx_page_context))
@@ -312,16 +313,9 @@ if(authorToken.getUserFuncByCode("dfl2.form.action.modify") != null || authorTok
 
       out.write("\r\n   \t\t\t<tr>\r\n   \t\t\t\t");
 
-// The row's operation cell is emitted when any of these six codes is held. Which links end up
-// inside depends on the form and action state below. For example, a user holding only the publish
-// code gets a cell containing just the publish link.
-if(	authorToken.getUserFuncByCode("dfl2.form.action.modify") != null
-    || authorToken.getUserFuncByCode("dfl2.form.action.delete") != null
-    || authorToken.getUserFuncByCode("dfl2.form.action.detail") != null
-    || authorToken.getUserFuncByCode("dfl2.form.action.enable") != null
-    || authorToken.getUserFuncByCode("dfl2.form.action.disable") != null
-    || authorToken.getUserFuncByCode("dfl2.form.action.publish") != null
-){
+// Which links end up inside the row's operation cell depends on the form and action state below.
+// For example, a user holding only the publish code gets a cell containing just the publish link.
+if(showOperation){
 
       out.write("\r\n\t   \t\t\t\t<td align=\"center\">\r\n\t\t   \t\t\t\t");
 
