@@ -2,11 +2,14 @@ package crm.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -178,15 +181,23 @@ public class FoundationPagesTest extends PageTestBase {
     assertTrue(page, page.contains("var orgCallerPOPUrl='acrm/cust/pop.action?tel={callerID}&to={calledID}';"));
     String dom = inBrowser("<html><body><div id=\"result\">none</div>"
         + "<iframe id=\"f\" src=\"/caller/acrm/cti/softphone/hyuc_SoftPhone.jsp?extn=8001\" onload=\"drive()\"></iframe>"
-        + "<script>var popped='';var clientArea={window:{open:function(url){popped=url;}}};"
-        + "function drive(){var w=document.getElementById('f').contentWindow;w.alert=function(){};try{"
+        + "<script>var popped='';var sent=[];var clientArea={window:{open:function(url){popped=url;}}};"
+        + "function drive(){var w=document.getElementById('f').contentWindow;w.alert=function(){};w.sendAjaxRequest=function(url){sent.push(url);};try{"
         + "w.obj.raiseCallIn('013800138000','95555');"
         + "setTimeout(function(){var seen=w.lastEvent+' '+popped;w.disconnect();"
         + "setTimeout(function(){seen=seen+' '+w.lastEvent;w.callOut('2001');"
-        + "setTimeout(function(){document.getElementById('result').textContent=seen+' '+w.lastEvent+' '+w.connected;},100);},100);},100);"
+        + "setTimeout(function(){document.getElementById('result').textContent=seen+' '+w.lastEvent+' '+w.connected+' '+sent.join(' ');},100);},100);},100);"
         + "}catch(e){document.getElementById('result').textContent=e;}}"
         + "</script></body></html>", inputs);
-    assertTrue(dom, dom.contains(">onCallIn /acrm/cust/pop.action?tel=13800138000&amp;to=95555 onCallRelease onCallConn 1</div>"));
+    assertTrue(dom, dom.contains(">onCallIn /acrm/cust/pop.action?tel=13800138000&amp;to=95555 onCallRelease onCallConn 1 "));
+    Map<String, String> callIDs = new HashMap<String, String>();
+    Matcher sentCall = Pattern.compile("(onCall\\w+)\\.action\\?\\S*?callID=([\\w-]*)").matcher(dom);
+    while (sentCall.find()) {
+      callIDs.put(sentCall.group(1), sentCall.group(2));
+    }
+    assertEquals("the release carries the call's ID", callIDs.get("onCallIn"), callIDs.get("onCallRelease"));
+    assertFalse(dom, callIDs.get("onCallOut").isEmpty());
+    assertNotEquals(callIDs.get("onCallIn"), callIDs.get("onCallOut"));
     String unset = render("/acrm/cti/softphone/hyuc_SoftPhone.jsp", session(token()));
     assertTrue("no popup URL opens no popup", unset.contains("var orgCallerPOPUrl='';"));
   }

@@ -134,7 +134,9 @@ public class ProcessPagesTest extends PageTestBase {
     SmartCRMAppContext.getAppContext().putProcessToCache(cached);
     final Date now = new Date();
     final BPM2TaskPO unparsable = task("3", "complain", null);
-    unparsable.setFormRecord(record(item("金额", "number", ".5")));
+    BPM2ItemDefineBean file = item("合同", "string", "O'Neil.pdf");
+    file.setShowType("file");
+    unparsable.setFormRecord(record(item("金额", "number", ".5"), file));
     String page = render("/acrm/bpm2/PersonnalTaskList.jsp?defKey=complain&taskState=waiting", new Inputs() {
       public void put(HttpServletRequest request, ValueStack stack) {
         request.getSession().setAttribute("SESSION_AUTHOR_TOKEN", token("bpm.task.export"));
@@ -158,6 +160,7 @@ public class ProcessPagesTest extends PageTestBase {
       }
     });
     assertTrue("a number that does not parse is shown as stored", none.contains("title=\".5\""));
+    assertTrue(none, none.contains("viewFile('O\\&#39;Neil.pdf','合同.pdf');"));
     assertFalse(none.contains("parent.exportTask("));
     assertFalse(none.contains("bgcolor=\"pink\""));
   }

@@ -58,6 +58,29 @@ public final class PersonnalTaskList_jsp extends HttpJspBase
     _jspx_tagPool_s_text_name_nobody.release();
   }
 
+  // Escapes a value for use inside a quoted JavaScript string; null is kept as "null"
+  private static String escapeJs(String value) {
+    if (value == null) {
+      return "null";
+    }
+    StringBuilder sb = new StringBuilder(value.length());
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      switch (c) {
+        case '\\': sb.append("\\\\"); break;
+        case '\'': sb.append("\\'"); break;
+        case '"': sb.append("\\\""); break;
+        case '<': sb.append("\\x3c"); break;
+        case '>': sb.append("\\x3e"); break;
+        case '&': sb.append("\\x26"); break;
+        case '\r': sb.append("\\r"); break;
+        case '\n': sb.append("\\n"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   // Escapes a value for output inside an HTML attribute; null passes through unchanged.
   private static String escapeHtml(String value) {
     if (value == null) {
@@ -390,9 +413,9 @@ if(item.getValue() != null && item.getValue().length() > 0 && !"null".equals(ite
 											String fileDisplayName = item.getName() + strFileExt;
 											
       out.write("\r\n\t\t        \t\t\t\t<a href=\"#\" onclick=\"viewFile('");
-      out.print(item.getValue());
+      out.print(escapeHtml(escapeJs(item.getValue())));
       out.write("','");
-      out.print( fileDisplayName);
+      out.print(escapeHtml(escapeJs(fileDisplayName)));
       out.write("');\">查看</a>\r\n\t\t    \t\t\t\t");
 }
       out.write("\r\n\t\t\t\t\t\t");
